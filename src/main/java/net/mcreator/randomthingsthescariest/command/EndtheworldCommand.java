@@ -1,8 +1,5 @@
 package net.mcreator.randomthingsthescariest.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -13,6 +10,6 @@ public class EndtheworldCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Only command sources at permission level 4 can see or run "nothing".
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.literal("nothing").requires(s -> s.hasPermission(4)));
+		event.getDispatcher().register(Commands.literal("nothing").requires(s -> s.hasPermission(4)));
 	}
 }
